@@ -1,0 +1,13 @@
+package net.mcreator.solarimpact.procedures;
+
+import java.util.Map;
+
+/**
+ * Reads no dependencies, so any map, even an empty one, is accepted.
+ */
+public class TrueDestroyerBowRangedItemUsedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+
+}
