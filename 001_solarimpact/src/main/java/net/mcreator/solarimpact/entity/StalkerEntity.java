@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.solarimpact.SolarImpactModElements;
 import net.mcreator.solarimpact.entity.renderer.StalkerRenderer;
-import net.mcreator.solarimpact.itemgroup.MobsItemGroup;
+import net.mcreator.solarimpact.itemgroup.MonstersItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -74,7 +74,7 @@ public class StalkerEntity extends SolarImpactModElements.ModElement {
 		// Both the type and the spawn egg read the same static entity, so they must keep pointing
 		// at it.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -9108836, -16711850, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -9108836, -16711850, new Item.Properties().func_200916_a(MonstersItemGroup.tab))
 				.setRegistryName("stalker_spawn_egg"));
 	}
 

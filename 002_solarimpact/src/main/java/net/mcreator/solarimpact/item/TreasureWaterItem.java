@@ -1,0 +1,46 @@
+package net.mcreator.solarimpact.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.solarimpact.SolarImpactModElements;
+import net.mcreator.solarimpact.itemgroup.TreasureBagsItemGroup;
+import net.mcreator.solarimpact.procedures.TreasureWaterRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarImpactModElements.ModElement.Tag
+public class TreasureWaterItem extends SolarImpactModElements.ModElement {
+	@ObjectHolder("solar_impact:treasure_water")
+	public static final Item block = null;
+	public TreasureWaterItem(SolarImpactModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TreasureBagsItemGroup.tab));
+			setRegistryName("treasure_water");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// The player who right-clicked is the procedure's entity.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			TreasureWaterRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

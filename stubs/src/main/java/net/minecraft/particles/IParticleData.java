@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): written from the mod's calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

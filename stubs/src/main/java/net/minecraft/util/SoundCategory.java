@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): written from the mod's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, PLAYERS, HOSTILE, NEUTRAL, AMBIENT
+}

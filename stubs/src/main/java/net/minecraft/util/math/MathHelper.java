@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): written from the mod's calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/** Linear interpolation from start to end. */
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}
