@@ -82,10 +82,10 @@ public class TrueDestroyerBowItem extends SolarImpactModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				shoot(world, entity, field_77697_d, 1f, 5, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Runs after the shot, with the shooter under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TrueDestroyerBowRangedItemUsedProcedure.executeProcedure($_dependencies);
+				// Runs after the shot, with the shooter under "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TrueDestroyerBowRangedItemUsedProcedure.executeProcedure($_dependencies);
 			}
 		}
 	}

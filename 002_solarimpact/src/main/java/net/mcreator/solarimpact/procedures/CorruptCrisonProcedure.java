@@ -77,48 +77,48 @@ public class CorruptCrisonProcedure {
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a))) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), CrimsonStoneBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
-			// From here on, each check reads and writes the same offset position. A block changes
-			// only if it is not Blocks.field_150350_a and is exactly Blocks.field_150348_b.
+			// A block changes only if it is not Blocks.field_150350_a and is exactly
+			// Blocks.field_150348_b.
 			if (Math.random() >= 0.5) {
 				if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a))) {
 					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
