@@ -71,10 +71,6 @@ public abstract class World implements IWorld {
 		return pendingBlockTicks;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** Host side: the entities added to this world and not yet removed. */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);

@@ -186,7 +186,6 @@ public class StandInHost {
 		@Override
 		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 			classType = Type.getObjectType(name);
-			data.getClasses().add(classType.getClassName());
 		}
 
 		@Override

@@ -12,15 +12,9 @@ import org.objectweb.asm.Type;
 /** What the host's scan found in a mod's class files: every annotation with where it sits. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	private final Set<String> classes = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
-	}
-
-	/** Host side: the binary names of every class scanned. */
-	public Set<String> getClasses() {
-		return classes;
 	}
 
 	public static class AnnotationData {

@@ -7,13 +7,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 /** Moves in all three axes at the flying speed. */
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
-	private final boolean hoversInPlace;
-
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 
 	@Override
