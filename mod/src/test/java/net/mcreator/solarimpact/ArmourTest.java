@@ -48,6 +48,11 @@ class ArmourTest {
 		return part.rotationPointX + "/" + part.rotationPointY + "/" + part.boxes.size() + "/" + part.children.size();
 	}
 
+	private static String size(ModelRenderer leg) {
+		ModelRenderer.Box box = leg.boxes.get(0);
+		return box.width + "x" + box.height + "x" + box.depth;
+	}
+
 	private static String expected(int from, String own) {
 		String[] all = BIPED.clone();
 		String[] mine = own.split(" ");
@@ -83,6 +88,8 @@ class ArmourTest {
 
 			BipedModel<?> model = armour.getArmorModel(plain, stack, armour.getEquipmentSlot(), standing);
 			assertEquals(expected((Integer) p[8], (String) p[9]), parts(model), name);
+			if ((Integer) p[8] == 4)
+				assertEquals(size(model.field_178722_k), size(model.field_178721_j), name + ": the right leg as deep as the left");
 			assertEquals(List.of(false, false, false), List.of(model.field_228270_o_, model.field_217113_d, model.field_217114_e), name);
 			model = armour.getArmorModel(crouchingChild, stack, armour.getEquipmentSlot(), riding);
 			assertEquals(List.of(true, true, true), List.of(model.field_228270_o_, model.field_217113_d, model.field_217114_e), name);

@@ -314,7 +314,7 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 			this.HelmetHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.HelmetHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The swing is scaled by f1, so f1 = 0 leaves the part at 0 rotation.
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding π flips the cosine, so the right arm swings opposite the left. For example,

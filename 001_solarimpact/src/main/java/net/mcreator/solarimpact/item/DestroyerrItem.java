@@ -169,7 +169,7 @@ public class DestroyerrItem extends SolarImpactModElements.ModElement {
 			Rightlegg = new ModelRenderer(this);
 			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
 			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 2.0F, 0.25F + 0, false);
+			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
 			Leftttleggg = new ModelRenderer(this);
 			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
 			Wholebody.func_78792_a(Leftttleggg);
