@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.solarimpact.SolarImpactModElements;
 import net.mcreator.solarimpact.entity.renderer.DolphinMechanicalRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,9 +93,6 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 1 gives launch speed 2, with 20 damage and knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 20, 1);
@@ -142,7 +137,7 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -161,11 +156,6 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands.
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -187,7 +177,7 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Pitch is 1 / (1 to 1.5) + power / 2. With power 1 that lies between about 1.17 and
 			// 1.5.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solar_impact:laser")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solar_impact:laser")),
 					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 		}
 		return entityarrow;
@@ -206,8 +196,8 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 		// blocks away adds 2.0.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 20);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(20);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{
@@ -215,7 +205,7 @@ public class DolphinMechanicalItem extends SolarImpactModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solar_impact:laser")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solar_impact:laser")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1f));
 		}
 		return entityarrow;

@@ -63,7 +63,7 @@ public class SkullItem extends SolarImpactModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -113,9 +113,6 @@ public class SkullItem extends SolarImpactModElements.ModElement {
 				// The base behaviour runs first, and then the procedure is called on every
 				// invocation, with a map whose only entry is the wearer under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SkullHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -62,7 +62,7 @@ public class CrystalDiscBulletHitsBlockProcedure {
 					try {
 						// A value the new block will not accept throws, and the default for that
 						// property is kept.
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -78,7 +78,7 @@ public class CrystalDiscBulletHitsBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(_entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -92,7 +92,7 @@ public class CrystalDiscBulletHitsBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(_entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -106,7 +106,7 @@ public class CrystalDiscBulletHitsBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(_entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -86,8 +86,8 @@ public class MimicRenderer {
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708. This overwrites the
 			// constructor's zero x and y on every call, but the z flip stays.
-			this.chest.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.chest.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.chest.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.chest.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -69,8 +69,8 @@ public class SlaverRenderer {
 				float netHeadYaw, float headPitch) {
 			// Body is the only part, so head yaw and pitch turn the whole model. 45° becomes 45 /
 			// 57.2958 ≈ 0.7854 radians.
-			this.Body.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Body.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

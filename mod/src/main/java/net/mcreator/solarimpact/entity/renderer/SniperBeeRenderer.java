@@ -105,8 +105,8 @@ public class SniperBeeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians, and only Head follows the look. A yaw of 90 gives 1.5708.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -61,7 +60,7 @@ public class MagmaVolcanoBiome extends SolarImpactModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1927936).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-1927936).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(MagmaSulphuricpatricleParticle.particle, 0.005F)).func_235238_a_();
 				// The surface builder takes the mod's NecroStone as the first state and
 				// Blocks.field_196814_hQ for the other two.
