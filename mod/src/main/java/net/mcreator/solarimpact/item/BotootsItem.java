@@ -104,8 +104,8 @@ public class BotootsItem extends SolarImpactModElements.ModElement {
 				// Built fresh on every call. Only the two legs are swapped in, each taken from its
 				// own new ModelDestroyerArmorr.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_178722_k = new ModelDestroyerArmorr().Leftttleggg;
-				armorModel.field_178721_j = new ModelDestroyerArmorr().Rightlegg;
+				armorModel.field_178722_k = new ModelDestroyerArmorr().LeftLeg;
+				armorModel.field_178721_j = new ModelDestroyerArmorr().RightLeg;
 				// Sneaking, riding and child state are copied so the pose follows the wearer.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -128,10 +128,10 @@ public class BotootsItem extends SolarImpactModElements.ModElement {
 		private final ModelRenderer Wholebody;
 		private final ModelRenderer HelmetHead;
 		private final ModelRenderer Torso;
-		private final ModelRenderer RightARMM;
-		private final ModelRenderer LeftArnn;
-		private final ModelRenderer Rightlegg;
-		private final ModelRenderer Leftttleggg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 		public ModelDestroyerArmorr() {
 			// The texture is 64×64, so every UV offset below has to stay inside it.
 			field_78090_t = 64;
@@ -152,27 +152,27 @@ public class BotootsItem extends SolarImpactModElements.ModElement {
 			Wholebody.func_78792_a(Torso);
 			Torso.func_78784_a(0, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
 
-			RightARMM = new ModelRenderer(this);
-			RightARMM.func_78793_a(-5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(RightARMM);
-			RightARMM.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			RightARMM.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(RightArm);
+			RightArm.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightArm.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 
-			LeftArnn = new ModelRenderer(this);
-			LeftArnn.func_78793_a(5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(LeftArnn);
-			LeftArnn.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			LeftArnn.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftArm.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
 
-			Rightlegg = new ModelRenderer(this);
-			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 
-			Leftttleggg = new ModelRenderer(this);
-			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Leftttleggg);
-			Leftttleggg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 		}
 
 		@Override
@@ -192,10 +192,10 @@ public class BotootsItem extends SolarImpactModElements.ModElement {
 			HelmetHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite directions at rate 1. The arms swing at 0.6662, and
 			// adding π puts the right arm opposite the left.
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
-			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.RightARMM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 }

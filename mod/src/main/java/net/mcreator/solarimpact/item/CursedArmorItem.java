@@ -136,8 +136,8 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 				// Each part comes from its own new model instance, so the chestplate builds three
 				// per call.
 				armorModel.field_78115_e = new ModelCursed_Armor().Torso;
-				armorModel.field_178724_i = new ModelCursed_Armor().LeftArnn;
-				armorModel.field_178723_h = new ModelCursed_Armor().RightARMM;
+				armorModel.field_178724_i = new ModelCursed_Armor().LeftArm;
+				armorModel.field_178723_h = new ModelCursed_Armor().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -163,8 +163,8 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_178722_k = new ModelCursed_Armor().Leftttleggg;
-				armorModel.field_178721_j = new ModelCursed_Armor().Rightlegg;
+				armorModel.field_178722_k = new ModelCursed_Armor().LeftLeg;
+				armorModel.field_178721_j = new ModelCursed_Armor().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -183,8 +183,8 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1);
 				// The boots reuse the same leg parts as the leggings, so both slots render the
 				// same geometry.
-				armorModel.field_178722_k = new ModelCursed_Armor().Leftttleggg;
-				armorModel.field_178721_j = new ModelCursed_Armor().Rightlegg;
+				armorModel.field_178722_k = new ModelCursed_Armor().LeftLeg;
+				armorModel.field_178721_j = new ModelCursed_Armor().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -211,10 +211,10 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 		private final ModelRenderer bone2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer Torso;
-		private final ModelRenderer RightARMM;
-		private final ModelRenderer LeftArnn;
-		private final ModelRenderer Rightlegg;
-		private final ModelRenderer Leftttleggg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 
 		public ModelCursed_Armor() {
 			field_78090_t = 128;
@@ -266,27 +266,27 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 			Torso.func_78784_a(46, 51).func_228303_a_(-3.0F, 0.0F, 2.0F, 0.0F, 5.0F, 5.0F, 0.0F, false);
 			Torso.func_78784_a(46, 51).func_228303_a_(3.0F, 6.0F, 2.0F, 0.0F, 5.0F, 5.0F, 0.0F, false);
 			Torso.func_78784_a(46, 51).func_228303_a_(-3.0F, 6.0F, 2.0F, 0.0F, 5.0F, 5.0F, 0.0F, false);
-			RightARMM = new ModelRenderer(this);
-			RightARMM.func_78793_a(-5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(RightARMM);
-			RightARMM.func_78784_a(48, 0).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			RightARMM.func_78784_a(48, 35).func_228303_a_(-11.0F, -2.0F, 0.0F, 8.0F, 9.0F, 0.0F, 0.0F, false);
-			LeftArnn = new ModelRenderer(this);
-			LeftArnn.func_78793_a(5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(LeftArnn);
-			LeftArnn.func_78784_a(48, 35).func_228303_a_(3.0F, -1.0F, 0.0F, 8.0F, 9.0F, 0.0F, 0.0F, true);
-			LeftArnn.func_78784_a(48, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, true);
-			Rightlegg = new ModelRenderer(this);
-			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(32, 37).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			Rightlegg.func_78784_a(24, 8).func_228303_a_(-0.2F, 0.0F, 2.0F, 0.0F, 11.0F, 8.0F, 0.0F,
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(RightArm);
+			RightArm.func_78784_a(48, 0).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightArm.func_78784_a(48, 35).func_228303_a_(-11.0F, -2.0F, 0.0F, 8.0F, 9.0F, 0.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(48, 35).func_228303_a_(3.0F, -1.0F, 0.0F, 8.0F, 9.0F, 0.0F, 0.0F, true);
+			LeftArm.func_78784_a(48, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, true);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(32, 37).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg.func_78784_a(24, 8).func_228303_a_(-0.2F, 0.0F, 2.0F, 0.0F, 11.0F, 8.0F, 0.0F,
 					false);
-			Leftttleggg = new ModelRenderer(this);
-			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Leftttleggg);
-			Leftttleggg.func_78784_a(32, 37).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			Leftttleggg.func_78784_a(24, 8).func_228303_a_(0.0F, 0.0F, 2.0F, 0.0F, 11.0F, 8.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(32, 37).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg.func_78784_a(24, 8).func_228303_a_(0.0F, 0.0F, 2.0F, 0.0F, 11.0F, 8.0F, 0.0F, false);
 		}
 
 		@Override
@@ -308,12 +308,12 @@ public class CursedArmorItem extends SolarImpactModElements.ModElement {
 			this.HelmetHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.HelmetHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The swing is scaled by f1, so f1 = 0 leaves the part at 0 rotation.
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding π flips the cosine, so the right arm swings opposite the left. For example,
 			// when the left arm is at +f1 the right is at -f1.
-			this.RightARMM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

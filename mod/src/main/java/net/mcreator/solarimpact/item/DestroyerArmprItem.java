@@ -110,10 +110,10 @@ public class DestroyerArmprItem extends SolarImpactModElements.ModElement {
 		private final ModelRenderer Wholebody;
 		private final ModelRenderer HelmetHead;
 		private final ModelRenderer Torso;
-		private final ModelRenderer RightARMM;
-		private final ModelRenderer LeftArnn;
-		private final ModelRenderer Rightlegg;
-		private final ModelRenderer Leftttleggg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 
 		public ModelDestroyerArmorr() {
 			// These are the texture dimensions that every texture offset below must fall inside.
@@ -141,29 +141,29 @@ public class DestroyerArmprItem extends SolarImpactModElements.ModElement {
 			Wholebody.func_78792_a(Torso);
 			Torso.func_78784_a(0, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
 
-			RightARMM = new ModelRenderer(this);
-			RightARMM.func_78793_a(-5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(RightARMM);
-			RightARMM.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			// This flat plane is mirrored by the one on LeftArnn, using the same texture offset
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(RightArm);
+			RightArm.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			// This flat plane is mirrored by the one on LeftArm, using the same texture offset
 			// 39,53.
-			RightARMM.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			RightArm.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 
-			LeftArnn = new ModelRenderer(this);
-			LeftArnn.func_78793_a(5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(LeftArnn);
-			LeftArnn.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			LeftArnn.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftArm.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
 
-			Rightlegg = new ModelRenderer(this);
-			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 
-			Leftttleggg = new ModelRenderer(this);
-			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Leftttleggg);
-			Leftttleggg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 		}
 
 		@Override
@@ -182,13 +182,13 @@ public class DestroyerArmprItem extends SolarImpactModElements.ModElement {
 			// Degrees to radians: 180 / π ≈ 57.3, so a yaw of 90 becomes about 1.571.
 			this.HelmetHead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.HelmetHead.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The -1 sign makes this leg mirror Rightlegg.
-			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding π flips the wave, so this arm swings against LeftArnn. Both arms run at rate
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The -1 sign makes this leg mirror RightLeg.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding π flips the wave, so this arm swings against LeftArm. Both arms run at rate
 			// 0.6662 while the legs run at 1.0.
-			this.RightARMM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

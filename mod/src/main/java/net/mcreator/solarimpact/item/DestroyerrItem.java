@@ -95,8 +95,8 @@ public class DestroyerrItem extends SolarImpactModElements.ModElement {
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						armorModel.field_78115_e = new ModelDestroyerArmorr().Torso;
-						armorModel.field_178724_i = new ModelDestroyerArmorr().LeftArnn;
-						armorModel.field_178723_h = new ModelDestroyerArmorr().RightARMM;
+						armorModel.field_178724_i = new ModelDestroyerArmorr().LeftArm;
+						armorModel.field_178723_h = new ModelDestroyerArmorr().RightArm;
 						// Copies the wearer's crouch, riding and child state so the custom parts
 						// follow the vanilla pose.
 						armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -127,10 +127,10 @@ public class DestroyerrItem extends SolarImpactModElements.ModElement {
 		private final ModelRenderer Wholebody;
 		private final ModelRenderer HelmetHead;
 		private final ModelRenderer Torso;
-		private final ModelRenderer RightARMM;
-		private final ModelRenderer LeftArnn;
-		private final ModelRenderer Rightlegg;
-		private final ModelRenderer Leftttleggg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 		public ModelDestroyerArmorr() {
 			// Texture offsets below assume a 64x64 texture.
 			field_78090_t = 64;
@@ -151,25 +151,25 @@ public class DestroyerrItem extends SolarImpactModElements.ModElement {
 			Torso.func_78793_a(0.0F, -24.0F, 0.0F);
 			Wholebody.func_78792_a(Torso);
 			Torso.func_78784_a(0, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F + 0, false);
-			RightARMM = new ModelRenderer(this);
-			RightARMM.func_78793_a(-5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(RightARMM);
-			RightARMM.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(RightArm);
+			RightArm.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
 			// Same flat-plane approach as the head pieces, mirrored on the left arm.
-			RightARMM.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
-			LeftArnn = new ModelRenderer(this);
-			LeftArnn.func_78793_a(5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(LeftArnn);
-			LeftArnn.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
-			LeftArnn.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
-			Rightlegg = new ModelRenderer(this);
-			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
-			Leftttleggg = new ModelRenderer(this);
-			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Leftttleggg);
-			Leftttleggg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
+			RightArm.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
+			LeftArm.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F + 0, false);
 		}
 
 		@Override
@@ -190,12 +190,12 @@ public class DestroyerrItem extends SolarImpactModElements.ModElement {
 			HelmetHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			HelmetHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use opposite signs, so they swing out of phase at full limbSwing rate.
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The arms swing at 0.6662 times limbSwing, and the right arm is offset by pi so the
 			// two arms alternate.
-			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.RightARMM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -90,8 +90,8 @@ public class LeggingsdestroyerItem extends SolarImpactModElements.ModElement {
 				// ModelDestroyerArmorr instance. The other BipedModel parts keep what this
 				// constructor gives them.
 				BipedModel armorModel = new BipedModel(1.0F);
-				armorModel.field_178722_k = new ModelDestroyerArmorr().Leftttleggg;
-				armorModel.field_178721_j = new ModelDestroyerArmorr().Rightlegg;
+				armorModel.field_178722_k = new ModelDestroyerArmorr().LeftLeg;
+				armorModel.field_178721_j = new ModelDestroyerArmorr().RightLeg;
 				// These fields are set again on every call because the model object is new each
 				// time.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -117,10 +117,10 @@ public class LeggingsdestroyerItem extends SolarImpactModElements.ModElement {
 		private final ModelRenderer Wholebody;
 		private final ModelRenderer HelmetHead;
 		private final ModelRenderer Torso;
-		private final ModelRenderer RightARMM;
-		private final ModelRenderer LeftArnn;
-		private final ModelRenderer Rightlegg;
-		private final ModelRenderer Leftttleggg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 
 		public ModelDestroyerArmorr() {
 			field_78090_t = 64;
@@ -143,27 +143,27 @@ public class LeggingsdestroyerItem extends SolarImpactModElements.ModElement {
 			Wholebody.func_78792_a(Torso);
 			Torso.func_78784_a(0, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
 
-			RightARMM = new ModelRenderer(this);
-			RightARMM.func_78793_a(-5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(RightARMM);
-			RightARMM.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			RightARMM.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(RightArm);
+			RightArm.func_78784_a(36, 28).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightArm.func_78784_a(39, 53).func_228303_a_(-10.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 
-			LeftArnn = new ModelRenderer(this);
-			LeftArnn.func_78793_a(5.0F, -22.0F, 0.0F);
-			Wholebody.func_78792_a(LeftArnn);
-			LeftArnn.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			LeftArnn.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, -22.0F, 0.0F);
+			Wholebody.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(20, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftArm.func_78784_a(39, 53).func_228303_a_(0.0F, -8.0F, 1.0F, 10.0F, 10.0F, 0.0F, 0.0F, true);
 
-			Rightlegg = new ModelRenderer(this);
-			Rightlegg.func_78793_a(-1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Rightlegg);
-			Rightlegg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 
-			Leftttleggg = new ModelRenderer(this);
-			Leftttleggg.func_78793_a(1.9F, -12.0F, 0.0F);
-			Wholebody.func_78792_a(Leftttleggg);
-			Leftttleggg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			Wholebody.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 		}
 
 		@Override
@@ -184,12 +184,12 @@ public class LeggingsdestroyerItem extends SolarImpactModElements.ModElement {
 			this.HelmetHead.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs use factors 1 and -1, so at any limbSwing they take opposite angles of the
 			// same size. A limbSwingAmount of 0 leaves all four limbs at 0.
-			this.Rightlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
-			this.Leftttleggg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a period away from the left arm, at the same 0.6662
 			// rate.
-			this.RightARMM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F  + (float)Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F  + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }
