@@ -20,7 +20,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 13: the armour pieces. */
+/** The armour pieces. */
 class ArmourTest {
 	private static final String CURSED = "solar_impact:textures/cursed_armor.png", RED = "solar_impact:textures/redarmor.png";
 	// The biped's own parts: head, body, right arm, left arm, right leg, left leg, as "x/y/boxes/children".

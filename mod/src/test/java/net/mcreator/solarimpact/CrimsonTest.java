@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 16 and 17: the crimson procedures around a centre block, and the crystal disc's landing. */
+/** The crimson procedures around a centre block, and the crystal disc's landing. */
 class CrimsonTest {
 	private static final Block AIR = Blocks.field_150350_a, GRASS = Blocks.field_196658_i, STONE = Blocks.field_150348_b, DIRT = Blocks.field_150346_d,
 			OBSIDIAN = Blocks.field_150343_Z;

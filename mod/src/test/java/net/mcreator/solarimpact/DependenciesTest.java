@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-/** Job 20: every procedure that reads dependencies, with one of them missing or null. */
+/** Every procedure that reads dependencies, with one of them missing or null. */
 class DependenciesTest {
 	private static final List<String> BY_ENTITY = List.of("ArrowShotgunRangedItemUsed", "CraftBladeRightClickedInAir", "CraftPrismaToolInHandTick",
 			"CrimsonWaterMobplayerCollidesBlock", "CursedArmorBodyTickEvent", "CursedArmorHelmetTickEvent", "DestroyerrBodyTickEvent",

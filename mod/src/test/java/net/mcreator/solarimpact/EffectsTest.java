@@ -25,7 +25,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 15: the effects the craft blade, craft prisma, terrible meat and crimson water give. */
+/** The effects the craft blade, craft prisma, terrible meat and crimson water give. */
 class EffectsTest {
 	/** The entity's effects in the order they were added: "id duration amplifier". */
 	private static List<String> effects(LivingEntity entity) {

@@ -23,7 +23,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 14: the five treasure bags. */
+/** The five treasure bags. */
 class LootTest {
 	/** Right-clicks the bag 300 times (a fresh player each time): every total of each loot item is one the bag allows, and each allowed total is seen. */
 	private static void opens(Item bag, Map<Item, Set<Integer>> loot) {

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 9 to 12: the arrow shotgun, the destroyer bow, the mechanical dolphin and the other ranged items. */
+/** The arrow shotgun, the destroyer bow, the mechanical dolphin and the other ranged items. */
 class RangedTest {
 	/** A player (added to the world) holding the item selected; looks along +z. */
 	private static <P extends PlayerEntity> P holding(P player, String item) {

@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 7 (swords) and 8 (pickaxe-axe). */
+/** The swords and the pickaxe-axe. */
 class ToolsTest {
 	private static List<String> tooltip(Item item) {
 		List<ITextComponent> lines = new ArrayList<>();

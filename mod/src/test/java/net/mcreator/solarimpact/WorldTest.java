@@ -42,7 +42,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 18 and 19: the eyed lush blossom's message and the magma volcano biome. */
+/** The eyed lush blossom's message and the magma volcano biome. */
 class WorldTest {
 	@Test
 	void eyedLushBlossomCrushesEveryone() {
